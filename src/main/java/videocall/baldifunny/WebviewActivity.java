@@ -1,0 +1,69 @@
+package videocall.baldifunny;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import unnamed.AppConfig;
+import unnamed.BaseActivity;
+
+/**
+ * Shows the privacy policy page from AppConfig.privacyPolicyUrl in a WebView.
+ */
+public class WebviewActivity extends BaseActivity {
+    private WebView wvPrivacyPolicy;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_webview);
+        wvPrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
+
+        WebSettings webSettings = wvPrivacyPolicy.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+
+        wvPrivacyPolicy.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+                boolean result = false;
+
+                // non-web schemes are handed to other apps
+                if (!(url.startsWith("http:") || url.startsWith("https:"))) {
+                    result = true;
+                    // Other schemes, such as mailto or market, have no handling here; if no app
+                    // accepts them startActivity throws ActivityNotFoundException.
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(intent);
+                }
+
+                // Returning false lets the WebView itself load http and https links.
+                return result;
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                // Shows the load error's description as a toast; the page itself is not replaced.
+                Toast.makeText(WebviewActivity.this, description, Toast.LENGTH_SHORT).show();
+            }
+
+        });
+
+        wvPrivacyPolicy.loadUrl(AppConfig.privacyPolicyUrl);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always closes the activity and never navigates back through the WebView's page
+        // history.
+        finish();
+    }
+}
