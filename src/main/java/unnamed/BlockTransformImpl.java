@@ -10,7 +10,7 @@ final class BlockTransformImpl implements BlockTransform
     private CipherState state;
 
     /**
-     * The state object is kept, not copied, so transformBlock changes the fields of whatever
+     * The state object is kept, not copied, so transform changes the fields of whatever
      * CipherState the caller passed in.
      */
     BlockTransformImpl(CipherState state)
@@ -23,7 +23,7 @@ final class BlockTransformImpl implements BlockTransform
      * operations. Neither byte array is read or written here.
      */
     @Override
-    public final void transformBlock(byte[] in, byte[] out)
+    public final void transform(byte[] in, byte[] out)
     {
         // The pattern a & ~b keeps the bits of a where b is 0. With a = 1100 and b = 1010 the
         // result is 0100.

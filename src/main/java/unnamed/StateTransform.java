@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A step that works on a CipherState in place; the two buffers are part of the shared form.
+ */
+interface StateTransform {
+    void transform(byte[] content, byte[] buffer);
+}
