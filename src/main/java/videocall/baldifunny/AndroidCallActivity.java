@@ -1,0 +1,23 @@
+package videocall.baldifunny;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import unnamed.AppConfig;
+import unnamed.BaseActivity;
+
+/**
+ * The call screen that MyBroadcastReceiver opens: it shows the picture picked on the preview
+ * screen.
+ */
+public class AndroidCallActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_android_call);
+
+        ImageView callerPic = (ImageView) findViewById(R.id.callerPic);
+        callerPic.setImageBitmap(AppConfig.selectedImage);
+    }
+}
