@@ -99,24 +99,23 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         if (adapter == null) {
             return;
         }
-        if (dataChanged || getChildCount() != adapter.getCount()) {
+        if (dataChanged) {
             dataChanged = false;
             int heightSpec = MeasureSpec.makeMeasureSpec(bottom - top, MeasureSpec.EXACTLY);
             int widthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
             for (int i = 0; i < adapter.getCount(); i++) {
                 View old = i < getChildCount() ? getChildAt(i) : null;
                 View child = adapter.getView(i, old, this);
+                LayoutParams params = child.getLayoutParams();
+                if (params == null) {
+                    params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+                }
                 if (child != old) {
                     if (old != null) {
                         removeViewInLayout(old);
                     }
-                    LayoutParams params = child.getLayoutParams();
-                    if (params == null) {
-                        params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                    }
                     addViewInLayout(child, i, params, true);
                 }
-                LayoutParams params = child.getLayoutParams();
                 child.measure(ViewGroup.getChildMeasureSpec(widthSpec, 0, params.width),
                         ViewGroup.getChildMeasureSpec(heightSpec, 0, params.height));
             }
@@ -135,7 +134,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
             child.layout(x, 0, x + child.getMeasuredWidth(), child.getMeasuredHeight());
             x += child.getMeasuredWidth();
         }
-        invalidate();
     }
 
     @Override
