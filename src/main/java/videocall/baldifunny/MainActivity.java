@@ -208,10 +208,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         BitmapFactory.decodeResource(getResources(), R.drawable.banner);
         intent.putExtra(Intent.EXTRA_TEXT, AppConfig.appName + " Developed By :" + AppConfig.playStoreUrl);
         // Writes the banner drawable into the shared image store so other apps get a content URI;
-        // each share adds another copy.
-        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),
-                BitmapFactory.decodeResource(getResources(), R.drawable.banner), null, null));
-        intent.putExtra(Intent.EXTRA_STREAM, imageUri);
+        // each share adds another copy. When the store refuses it (storage permission denied),
+        // only the text is shared.
+        String imagePath = MediaStore.Images.Media.insertImage(getContentResolver(),
+                BitmapFactory.decodeResource(getResources(), R.drawable.banner), null, null);
+        if (imagePath != null)
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imagePath));
         startActivity(Intent.createChooser(intent, "Share Image using"));
     }
 

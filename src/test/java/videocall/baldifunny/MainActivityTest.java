@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -135,6 +138,26 @@ public class MainActivityTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(stream.toString(), stream.toString().startsWith(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/"));
+    }
+
+    /** A media store that refuses writes, as it does when the storage permission was denied. */
+    public static class DeniedMediaStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void share_withStorageDeniedStillOpensChooserWithText() {
+        Robolectric.setupContentProvider(DeniedMediaStore.class, MediaStore.AUTHORITY);
+        Intent chooser = click(start(), R.id.share);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(AppConfig.appName + " Developed By :" + AppConfig.playStoreUrl,
+                send.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
