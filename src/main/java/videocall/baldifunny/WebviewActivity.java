@@ -1,5 +1,6 @@
 package videocall.baldifunny;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,9 +40,13 @@ public class WebviewActivity extends BaseActivity {
                 if (!(url.startsWith("http:") || url.startsWith("https:"))) {
                     result = true;
                     // Other schemes, such as mailto or market, have no handling here; if no app
-                    // accepts them startActivity throws ActivityNotFoundException.
+                    // accepts them, a toast says so.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(WebviewActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
                 // Returning false lets the WebView itself load http and https links.

@@ -36,6 +36,9 @@ public class WebviewActivityTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("mailto:someone@example.com"), started.getData());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:someone@example.com"));
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
 
         client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED",
                 AppConfig.privacyPolicyUrl);
