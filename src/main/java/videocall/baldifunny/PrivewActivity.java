@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import unnamed.AdLoadRequest;
@@ -130,7 +131,9 @@ public class PrivewActivity extends BaseActivity implements View.OnClickListener
         try {
             // The decoded bitmap is kept in AppConfig.selectedImage so the call screen can show
             // the same picture.
-            AppConfig.selectedImage = BitmapFactory.decodeStream(getAssets().open(assets.get(i)));
+            InputStream stream = getAssets().open(assets.get(i));
+            AppConfig.selectedImage = BitmapFactory.decodeStream(stream);
+            stream.close();
             userpic.setImageBitmap(AppConfig.selectedImage);
         } catch (IOException e) {
             e.printStackTrace();
