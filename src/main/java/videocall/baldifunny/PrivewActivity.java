@@ -128,12 +128,10 @@ public class PrivewActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void showImage(int i) {
-        try {
+        try (InputStream stream = getAssets().open(assets.get(i))) {
             // The decoded bitmap is kept in AppConfig.selectedImage so the call screen can show
             // the same picture.
-            InputStream stream = getAssets().open(assets.get(i));
             AppConfig.selectedImage = BitmapFactory.decodeStream(stream);
-            stream.close();
             userpic.setImageBitmap(AppConfig.selectedImage);
         } catch (IOException e) {
             e.printStackTrace();
