@@ -1,16 +1,16 @@
 package videocall.baldifunny;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
 
 /**
  * The call screen that MyBroadcastReceiver opens: it shows the picture picked on the preview
  * screen.
  */
-public class AndroidCallActivity extends BaseActivity {
+public class AndroidCallActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

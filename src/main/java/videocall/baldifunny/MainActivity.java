@@ -15,6 +15,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.support.design.widget.Snackbar;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -23,19 +26,16 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.ActivityPermissions;
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
-import unnamed.ContextPermissions;
 import unnamed.FullScreenAd;
 
 /**
  * Home screen with start, rate, share, more-apps and privacy links, plus banner and interstitial
  * ads; back needs two presses within two seconds to exit.
  */
-public class MainActivity extends BaseActivity implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     private ImageView btnTakePhoto, rateus, mMoreApps;
     private TextView privacy_text;
@@ -55,11 +55,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Runtime permission requests apply from API 23; older versions grant them at install.
         // Request code 10 is not handled in this class.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextPermissions.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    || ContextPermissions.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    || ContextPermissions.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
-                ActivityPermissions.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10);
 
             }
         }

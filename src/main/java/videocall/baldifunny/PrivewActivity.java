@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -27,14 +28,13 @@ import java.util.ArrayList;
 
 import unnamed.AdLoadRequest;
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
 import unnamed.ImageListAdapter;
 
 /**
  * Lets the user choose a picture from the "santa" assets and a delay, then schedules the call
  * alarm and goes to the home screen.
  */
-public class PrivewActivity extends BaseActivity implements View.OnClickListener {
+public class PrivewActivity extends AppCompatActivity implements View.OnClickListener {
     private HorizontalListView mHlSanta;
     private ArrayList<String> assets;
     private ImageListAdapter santaAdapter;

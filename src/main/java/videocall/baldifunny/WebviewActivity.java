@@ -4,18 +4,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
 
 /**
  * Shows the privacy policy page from AppConfig.privacyPolicyUrl in a WebView.
  */
-public class WebviewActivity extends BaseActivity {
+public class WebviewActivity extends AppCompatActivity {
     private WebView wvPrivacyPolicy;
 
     @Override
