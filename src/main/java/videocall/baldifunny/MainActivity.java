@@ -24,12 +24,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-import unnamed.AdEventListener;
-import unnamed.AdLoadRequest;
 import unnamed.AppConfig;
-import unnamed.FullScreenAd;
 
 /**
  * Home screen with start, rate, share, more-apps and privacy links, plus banner and interstitial
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     boolean doubleBackToExitPressedOnce = false;
 
     private ImageView share;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,8 +92,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Offline, the banner is hidden and no request is made.
         if (isOnline()) {
             mAdView.setVisibility(View.VISIBLE);
-            AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
         } else
             mAdView.setVisibility(View.GONE);
     }
@@ -150,10 +150,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         showInterstitialAd();
     }
 
-    private FullScreenAd createInterstitialAd() {
-        FullScreenAd interstitialAds = new FullScreenAd(this);
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAds = new InterstitialAd(this);
         interstitialAds.setAdUnitId(getString(R.string.AdMob_Insti));
-        interstitialAds.setAdListener(new AdEventListener() {
+        interstitialAds.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Each closed interstitial starts loading the next one, so later preview opens can
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void loadInterstitialAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 

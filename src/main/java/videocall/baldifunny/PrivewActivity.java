@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -26,7 +27,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import unnamed.AdLoadRequest;
 import unnamed.AppConfig;
 import unnamed.ImageListAdapter;
 
@@ -120,9 +120,9 @@ public class PrivewActivity extends AppCompatActivity implements View.OnClickLis
 
         if (isOnline()) {
             mAdView.setVisibility(View.VISIBLE);
-            AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         } else
             mAdView.setVisibility(View.GONE);
     }

@@ -23,7 +23,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import unnamed.AdEventListener;
 import unnamed.AppConfig;
-import unnamed.FullScreenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -60,10 +60,10 @@ public class MainActivityTest {
         return shadowOf(application).getNextStartedActivity();
     }
 
-    private FullScreenAd interstitial(MainActivity activity) throws Exception {
+    private InterstitialAd interstitial(MainActivity activity) throws Exception {
         Field field = MainActivity.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
-        return (FullScreenAd) field.get(activity);
+        return (InterstitialAd) field.get(activity);
     }
 
     @Test
@@ -103,7 +103,7 @@ public class MainActivityTest {
 
         final StringBuilder events = new StringBuilder();
         MainActivity other = start();
-        interstitial(other).setAdListener(new AdEventListener() {
+        interstitial(other).setAdListener(new AdListener() {
             public void onAdLoaded() { events.append("loaded "); }
             public void onAdOpened() { events.append("opened "); }
             public void onAdClosed() { events.append("closed"); }

@@ -9,11 +9,9 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdLoadRequest;
-
 public class AdView extends View {
 
-    private AdLoadRequest request;
+    private AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,11 +19,11 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request; this stand-in only keeps it. */
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    public AdLoadRequest getRequest() {
+    public AdRequest getRequest() {
         return request;
     }
 }

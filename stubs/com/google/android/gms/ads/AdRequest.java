@@ -1,16 +1,16 @@
 /*
  * A plain stand-in for the ad service's load request, which is not rebuilt here. See README.md.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdLoadRequest {
+public class AdRequest {
 
-    private AdLoadRequest() {
+    private AdRequest() {
     }
 
     public static class Builder {
-        public AdLoadRequest build() {
-            return new AdLoadRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -3,28 +3,28 @@
  * and makes no network call. loadAd marks it loaded at once; show acts as a user who opens and
  * closes the ad. See README.md.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class FullScreenAd {
+public class InterstitialAd {
 
     private String adUnitId;
-    private AdEventListener listener;
+    private AdListener listener;
     private boolean loaded = false;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         if (listener != null) {
             listener.onAdLoaded();

@@ -1,9 +1,9 @@
 /*
  * A plain stand-in for the ad service's listener of an interstitial's events. See README.md.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public interface AdEventListener {
+public interface AdListener {
     void onAdLoaded();
 
     void onAdOpened();
