@@ -17,7 +17,7 @@ public class AndroidCallActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_android_call);
 
-        ImageView callerPic = (ImageView) findViewById(R.id.callerPic);
+        ImageView callerPic = findViewById(R.id.callerPic);
         callerPic.setImageBitmap(AppConfig.selectedImage);
     }
 }

@@ -68,26 +68,26 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd = createInterstitialAd();
         loadInterstitialAd();
         loadBannerAd();
-        btnTakePhoto = (ImageView) findViewById(R.id.start);
+        btnTakePhoto = findViewById(R.id.start);
         btnTakePhoto.setOnClickListener(this);
 
-        privacy_text = (TextView) findViewById(R.id.pp_policy);
+        privacy_text = findViewById(R.id.pp_policy);
         privacy_text.setOnClickListener(this);
 
-        mMoreApps = (ImageView) findViewById(R.id.more);
+        mMoreApps = findViewById(R.id.more);
         mMoreApps.setOnClickListener(this);
 
-        rateus = (ImageView) findViewById(R.id.rateus);
+        rateus = findViewById(R.id.rateus);
         rateus.setOnClickListener(this);
 
-        share = (ImageView) findViewById(R.id.share);
+        share = findViewById(R.id.share);
         share.setOnClickListener(this);
     }
 
 
     private void loadBannerAd() {
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Offline, the banner is hidden and no request is made.
         if (isOnline()) {
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // The snackbar is anchored to btnTakePhoto, so onBackPressed relies on onCreate having
             // set that view.
             Snackbar mSnackBar = Snackbar.make(btnTakePhoto, "click BACK again to exit", Snackbar.LENGTH_SHORT);
-            TextView mainTextView = (TextView) (mSnackBar.getView().findViewById(R.id.snackbar_text));
+            TextView mainTextView = mSnackBar.getView().findViewById(R.id.snackbar_text);
             mainTextView.setTextColor(Color.WHITE);
             mSnackBar.show();
 

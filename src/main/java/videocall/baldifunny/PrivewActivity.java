@@ -58,19 +58,19 @@ public class PrivewActivity extends AppCompatActivity implements View.OnClickLis
         // Must run before the adapter is built and before showImage(0), both of which read assets.
         loadAssetList("santa");
 
-        userpic = (CircleImageView) findViewById(R.id.userPic);
+        userpic = findViewById(R.id.userPic);
 
-        circularSeekBar = (CircularSeekBar) findViewById(R.id.seekBar1);
+        circularSeekBar = findViewById(R.id.seekBar1);
 
-        showtime = (TextView) findViewById(R.id.sec);
+        showtime = findViewById(R.id.sec);
 
-        videocall = (ImageView) findViewById(R.id.videoCall);
+        videocall = findViewById(R.id.videoCall);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.blink);
         videocall.startAnimation(animation);
         videocall.setOnClickListener(this);
 
 
-        mHlSanta = (HorizontalListView) findViewById(R.id.Hl_Santa);
+        mHlSanta = findViewById(R.id.Hl_Santa);
         santaAdapter = new ImageListAdapter(assets, this);
         mHlSanta.setAdapter(santaAdapter);
         mHlSanta.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -116,7 +116,7 @@ public class PrivewActivity extends AppCompatActivity implements View.OnClickLis
 
     private void loadBannerAd() {
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         if (isOnline()) {
             mAdView.setVisibility(View.VISIBLE);

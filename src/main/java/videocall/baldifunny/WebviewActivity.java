@@ -23,7 +23,7 @@ public class WebviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_webview);
-        wvPrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        wvPrivacyPolicy = findViewById(R.id.wvPrivacyPolicy);
 
         WebSettings webSettings = wvPrivacyPolicy.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -81,7 +81,7 @@ public class MainActivityTest {
     public void opening_loadsInterstitialAndBannerOnline() throws Exception {
         MainActivity activity = start();
         assertTrue(interstitial(activity).isLoaded());
-        AdView banner = (AdView) activity.findViewById(R.id.adView);
+        AdView banner = activity.findViewById(R.id.adView);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertNotNull(banner.getRequest());
     }
@@ -89,7 +89,7 @@ public class MainActivityTest {
     @Test
     public void opening_hidesBannerOffline() {
         goOffline();
-        AdView banner = (AdView) start().findViewById(R.id.adView);
+        AdView banner = start().findViewById(R.id.adView);
         assertEquals(View.GONE, banner.getVisibility());
         assertNull(banner.getRequest());
     }
@@ -188,7 +188,7 @@ public class MainActivityTest {
     }
 
     private TextView snackbarText(MainActivity activity) {
-        return (TextView) activity.findViewById(R.id.snackbar_text);
+        return activity.findViewById(R.id.snackbar_text);
     }
 
     @Test

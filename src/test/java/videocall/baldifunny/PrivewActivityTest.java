@@ -80,7 +80,7 @@ public class PrivewActivityTest {
     }
 
     private Bitmap shownPicture(PrivewActivity preview) {
-        ImageView userPic = (ImageView) preview.findViewById(R.id.userPic);
+        ImageView userPic = preview.findViewById(R.id.userPic);
         return ((BitmapDrawable) userPic.getDrawable()).getBitmap();
     }
 
@@ -91,11 +91,11 @@ public class PrivewActivityTest {
     @Test
     public void opening_loadsBannerListsPicturesShowsFirstBlinksAndStartsAtTwo() throws Exception {
         PrivewActivity preview = openPreview();
-        AdView banner = (AdView) preview.findViewById(R.id.adView);
+        AdView banner = preview.findViewById(R.id.adView);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertNotNull(banner.getRequest());
 
-        HorizontalListView list = (HorizontalListView) preview.findViewById(R.id.Hl_Santa);
+        HorizontalListView list = preview.findViewById(R.id.Hl_Santa);
         assertEquals(application.getAssets().list("santa").length, list.getChildCount());
         assertEquals(3, list.getChildCount());
         assertSame(AppConfig.selectedImage, shownPicture(preview));
@@ -111,7 +111,7 @@ public class PrivewActivityTest {
         PrivewActivity preview = openPreview();
         pickPicture(preview, 2);
 
-        HorizontalListView list = (HorizontalListView) preview.findViewById(R.id.Hl_Santa);
+        HorizontalListView list = preview.findViewById(R.id.Hl_Santa);
         assertNotEquals(Color.TRANSPARENT, background(list.getChildAt(2)));
         assertEquals(Color.TRANSPARENT, background(list.getChildAt(0)));
         assertEquals(Color.TRANSPARENT, background(list.getChildAt(1)));
@@ -123,7 +123,7 @@ public class PrivewActivityTest {
     public void turningTheSeekBar_showsProgressPlusTwo() {
         PrivewActivity preview = openPreview();
         View seekBar = preview.findViewById(R.id.seekBar1);
-        TextView seconds = (TextView) preview.findViewById(R.id.sec);
+        TextView seconds = preview.findViewById(R.id.sec);
         float cx = seekBar.getWidth() / 2f, cy = seekBar.getHeight() / 2f;
 
         touch(seekBar, MotionEvent.ACTION_DOWN, seekBar.getWidth(), cy);

@@ -25,7 +25,7 @@ public class WebviewActivityTest {
     @Test
     public void loadsPolicyKeepsWebLinksHandsOnOthersToastsErrorsAndBackCloses() {
         WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class).setup().get();
-        WebView webView = (WebView) activity.findViewById(R.id.wvPrivacyPolicy);
+        WebView webView = activity.findViewById(R.id.wvPrivacyPolicy);
         assertEquals(AppConfig.privacyPolicyUrl, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
