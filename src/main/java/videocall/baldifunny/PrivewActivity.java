@@ -168,10 +168,10 @@ public class PrivewActivity extends AppCompatActivity implements View.OnClickLis
                 int second = Integer.parseInt(showtime.getText().toString());
                 AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
 
-                Intent ccccc = new Intent(this, MyBroadcastReceiver.class);
+                Intent alarmIntent = new Intent(this, MyBroadcastReceiver.class);
                 // Fixed request code with flags 0: a second tap reuses the same PendingIntent and
                 // am.set replaces the earlier alarm rather than adding one.
-                PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, ccccc, 0);
+                PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, alarmIntent, 0);
                 // RTC_WAKEUP uses wall-clock time and can wake the device; e.g. 5 shown seconds
                 // gives now + 5000 ms.
                 am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (second * 1000), pi);
